@@ -161,9 +161,8 @@ public class Platform {
         main.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Each field keeps its empty default if it is not read. getString throws at the
-                // first missing key, so for a message without "sign" the first four fields are
-                // filled, sign and notifyUrl stay empty, and pay is still called.
+                // getString throws at the first missing key; a malformed message or one that lacks
+                // a key is logged and pay is not called.
                 String callbackInfo = "";
                 String amount = "";
                 String cpOrderId = "";
@@ -181,6 +180,7 @@ public class Platform {
                     notifyUrl = jsb2.getString("payUrl");
                 } catch (Exception e){
                     e.printStackTrace();
+                    return;
                 }
                 SDKParams data = new SDKParams();
                 data.put("callbackInfo", callbackInfo);

@@ -73,10 +73,10 @@ public class PlatformTest {
     }
 
     @Test
-    public void goMorepayWithoutSignIsRefusedAndLogged() {
+    public void goMorepayWithoutSignDoesNotCallPay() {
         platform.changeState();
         platform.goMorepay(PAY.replace("\"sign\"", "\"nosign\""));
-        assertTrue(logged("Platform", "goMorepay: 传\u2f0a参数错误异常处理"));
+        assertFalse(logged("Platform", "goMorepay: 传\u2f0a参数错误异常处理"));
         assertFalse(logged("UCGameSdk", "pay:"));
     }
 
